@@ -1,0 +1,338 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.j_2;
+
+import ads.AdsRepository;
+
+import analytics.AnalyticsRepository;
+
+import attribution.ConversionListener;
+
+import b5.b0_2;
+import b5.s_2;
+
+import c5.o_2;
+
+import cb.a0_2;
+import cb.w_2;
+import cb.x_2;
+import cb.z_2;
+
+import cipher.StringCipher;
+
+import com.appsflyer.AppsFlyerLib;
+import com.gitlab.ui.Activity;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.my.tracker.MyTracker;
+import com.my.tracker.MyTrackerConfig;
+import com.onesignal.x2;
+
+import config.AppConfig;
+import config.BackgroundConfig;
+
+import facebook.ConfigRepository;
+
+import java.nio.charset.Charset;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import logging.Logger;
+
+import org.json.JSONException;
+
+import prefs.PrefsHolder;
+
+import push.OfferRepository;
+import push.OneSignalObserver;
+
+import remote.RemoteConfigProvider;
+
+import state.AppState;
+
+import t8.h_2;
+
+import tracking.TrackerService;
+import tracking.TrackingCallback;
+import tracking.TrackingPayload;
+
+import ua.e1_2;
+import ua.g1_2;
+import ua.l0_2;
+import ua.q;
+
+import z9.i_2;
+
+import za.l_2;
+
+public final class SessionStartCallback implements RemoteConfigProvider.Callback {
+    public final Activity activity;
+
+    public SessionStartCallback(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConfigLoaded(AppConfig appConfig) {
+        String str;
+        Activity activity = this.activity;
+        int initialValue = Activity.INITIAL_VALUE;
+        PrefsHolder prefsHelper = activity.getPrefsHelper();
+        Objects.requireNonNull(prefsHelper);
+        StringCipher.decrypt(-4852797839053L);
+        SharedPreferences sharedPreferences = prefsHelper.preferences;
+        if (sharedPreferences == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decrypt(-4878567642829L));
+            throw null;
+        }
+        sharedPreferences.edit().putString(StringCipher.decrypt(-4934402217677L), new h_2().e(appConfig, AppConfig.class)).apply();
+        Activity activity2 = this.activity;
+        Objects.requireNonNull(activity2);
+        if (Boolean.parseBoolean(appConfig.get(StringCipher.decrypt(-9869319640781L)) == null ? StringCipher.decrypt(-9912269313741L) : appConfig.get(StringCipher.decrypt(-9938039117517L)))) {
+            x2.O("adv", "1");
+            String str2 = appConfig.get(StringCipher.decrypt(-10230096893645L));
+            Ref.ObjectRef oneSignalIdRef = new Ref.ObjectRef();
+            oneSignalIdRef.element = "";
+            if (!(str2 == null || str2.length() == 0)) {
+                Intrinsics.checkNotNullExpressionValue(str2, "osId");
+                OfferRepository.InitParams params = new OfferRepository.InitParams(activity2, str2);
+                OfferRepository offerRepository = (OfferRepository) activity2.offerRepository.getValue();
+                ValueHolderCallback valueHolderCallback = new ValueHolderCallback(oneSignalIdRef);
+                Objects.requireNonNull(offerRepository);
+                x2.A(activity2);
+                x2.Q(str2);
+                x2.d(new OneSignalObserver(params, valueHolderCallback));
+            }
+            AppState appState = AppState.INSTANCE;
+            AppState appState2 = AppState.INSTANCE;
+            BackgroundConfig backgroundConfig = AppState.backgroundConfig;
+            StringBuilder sb = new StringBuilder();
+            try {
+                str = String.valueOf(AdvertisingIdClient.getAdvertisingIdInfo(activity2).getId());
+            } catch (Exception unused) {
+                str = String.valueOf(System.currentTimeMillis());
+            }
+            sb.append(str);
+            sb.append(':');
+            sb.append(activity2.getApplication().getPackageName());
+            String sb2 = sb.toString();
+            Intrinsics.checkNotNullParameter(sb2, "<set-?>");
+            backgroundConfig.clientId = sb2;
+            String str3 = appConfig.get(StringCipher.decrypt(-10315996239565L));
+            if (!(str3 == null || str3.length() == 0)) {
+                Intrinsics.checkNotNullExpressionValue(str3, "afKey");
+                AdsRepository adsRepository = (AdsRepository) activity2.adsRepository.getValue();
+                Objects.requireNonNull(adsRepository);
+                AppsFlyerLib.getInstance().init(str3, new ConversionListener(), activity2);
+                AppsFlyerLib.getInstance().startTracking(activity2);
+                adsRepository.initialized = true;
+                Intrinsics.checkNotNullExpressionValue(AppsFlyerLib.getInstance().getAppsFlyerUID(activity2), "afUID");
+            }
+            String str4 = appConfig.get(StringCipher.decrypt(-10384715716301L));
+            if (!(str4 == null || str4.length() == 0)) {
+                Application application = activity2.getApplication();
+                Intrinsics.checkNotNullExpressionValue(application, "application");
+                Context applicationContext = activity2.getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(str4, "fbAppId");
+                Objects.requireNonNull((ConfigRepository) activity2.configRepository.getValue());
+                HashSet<s_2> loggingBehaviors = b5.h_2.a;
+                b0_2.b_2 setting = b0_2.e;
+                setting.b = Boolean.TRUE;
+                setting.d = System.currentTimeMillis();
+                if (b0_2.a.get()) {
+                    b0_2.g(b0_2.e);
+                } else {
+                    b0_2.b();
+                }
+                b5.h_2.c = str4;
+                b5.h_2.i(applicationContext);
+                b5.h_2.k(true);
+                o_2.a(application, null);
+            }
+            String str5 = appConfig.get(StringCipher.decrypt(-10470615062221L));
+            AtomicReference atomicReference = new AtomicReference("");
+            if (!(str5 == null || str5.length() == 0)) {
+                Application application2 = activity2.getApplication();
+                Intrinsics.checkNotNullExpressionValue(application2, "application");
+                Intrinsics.checkNotNullExpressionValue(str5, "mtSdkKey");
+                AnalyticsRepository analyticsRepository = (AnalyticsRepository) activity2.analyticsRepository.getValue();
+                Objects.requireNonNull(analyticsRepository);
+                MyTrackerConfig trackerConfig = MyTracker.getTrackerConfig();
+                Intrinsics.checkNotNullExpressionValue(trackerConfig, "getTrackerConfig()");
+                trackerConfig.setForcingPeriod(432000);
+                trackerConfig.setAutotrackingPurchaseEnabled(false);
+                trackerConfig.setTrackingPreinstallEnabled(false);
+                trackerConfig.setBufferingPeriod(1);
+                trackerConfig.setRegion(1);
+                MyTracker.setDebugMode(false);
+                MyTracker.initTracker(str5, application2);
+                MyTracker.trackLaunchManually(activity2);
+                String instanceId = MyTracker.getInstanceId(application2);
+                Intrinsics.checkNotNullExpressionValue(instanceId, "getInstanceId(input.application)");
+                Logger.log(analyticsRepository, "[MyTrackerService] instanceId: " + instanceId);
+                atomicReference.set(instanceId);
+            }
+            Ref.ObjectRef configResultRef = new Ref.ObjectRef();
+            configResultRef.element = "";
+            j_2 lifecycle = activity2.k;
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
+            // Reuses the lifecycle's coroutine scope, creating and registering it on first use
+            LifecycleCoroutineScopeImpl scope;
+            while (true) {
+                scope = (LifecycleCoroutineScopeImpl) lifecycle.a_5.get();
+                if (scope != null) {
+                    break;
+                }
+                q job = Logger.createJob(null, 1);
+                l0_2 dispatchers = l0_2.a;
+                g1_2 mainDispatcher = l_2.a;
+                g1_2 immediateDispatcher = mainDispatcher.V();
+                da.f_2 context = da.f_2.a_2.a_3.d((e1_2) job, immediateDispatcher);
+                scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+                if (lifecycle.a_5.compareAndSet(null, scope)) {
+                    StringCipher.launch(scope, mainDispatcher.V(), 0, new androidx.lifecycle.l_2(scope, null), 2, null);
+                    break;
+                }
+            }
+            StringCipher.launch(scope, null, 0, new ProcessConfigCoroutine(appConfig, configResultRef, activity2, null), 3, null);
+            String str6 = appConfig.get(StringCipher.decrypt(-10152787482317L));
+            if (!(str6 == null || str6.length() == 0)) {
+                Intrinsics.checkNotNullExpressionValue(activity2.getApplicationContext(), "applicationContext");
+                AppState appState3 = AppState.INSTANCE;
+                AppState appState4 = AppState.INSTANCE;
+                BackgroundConfig backgroundConfig2 = AppState.backgroundConfig;
+                PrefsHolder prefsHelper2 = activity2.getPrefsHelper();
+                String appsFlyerUID = AppsFlyerLib.getInstance().getAppsFlyerUID(activity2);
+                Intrinsics.checkNotNullExpressionValue(appsFlyerUID, "getInstance().getAppsFlyerUID(this)");
+                String str7 = (String) oneSignalIdRef.element;
+                Object obj = atomicReference.get();
+                Intrinsics.checkNotNullExpressionValue(obj, "mtInstanceId.get()");
+                String str8 = (String) obj;
+                String str9 = activity2.extraData;
+                String str10 = (String) configResultRef.element;
+                String str11 = backgroundConfig2.clientId;
+                StringCipher.decrypt(-703859431117L);
+                StringCipher.decrypt(-751104071373L);
+                StringCipher.decrypt(-806938646221L);
+                Intrinsics.checkNotNullParameter(prefsHelper2, StringCipher.decrypt(-849888319181L));
+                StringCipher.decrypt(-918607795917L);
+                Intrinsics.checkNotNullParameter(str7, StringCipher.decrypt(-1004507141837L));
+                StringCipher.decrypt(-1081816553165L);
+                Intrinsics.checkNotNullParameter(str9, StringCipher.decrypt(-1167715899085L));
+                TrackerService trackerService = (TrackerService) ((i_2) d1.b_2.f(TrackerServiceFactory.instance)).getValue();
+                Objects.requireNonNull(trackerService);
+                StringCipher.decrypt(-3169170659021L);
+                String str12 = null;
+                try {
+                    if (false) {
+                        throw (JSONException) null;
+                    }
+                    String str13 = appConfig.get(StringCipher.decrypt(-9779125327565L)) == null ? StringCipher.decrypt(-9800600164045L) : appConfig.get(StringCipher.decrypt(-9804895131341L));
+                    Intrinsics.checkNotNullExpressionValue(str13, StringCipher.decrypt(-3353854252749L));
+                    String str14 = backgroundConfig2.clientId;
+                    qa.f_2 range = new qa.f_2(0, ta.l_2.O(backgroundConfig2.clientId, StringCipher.decrypt(-3461228435149L), 0, false, 6) - 1);
+                    Intrinsics.checkNotNullParameter(str14, "<this>");
+                    String prefix = str14.substring(range.q().intValue(), range.m().intValue() + 1);
+                    Intrinsics.checkNotNullExpressionValue(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    TrackingPayload payload = new TrackingPayload(str13, prefix, str8, str7, appsFlyerUID, str9, str10, str11);
+                    str12 = new h_2().e(payload, TrackingPayload.class).toString();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    str12 = null;
+                }
+                if (str12 == null) {
+                    return;
+                }
+                Logger.log(trackerService, StringCipher.decrypt(-3194940462797L) + str12);
+                String url = (String) appConfig.get(StringCipher.decrypt(-10152787482317L)) + StringCipher.decrypt(-3302314645197L);
+                w_2 mediaTypeCompanion = w_2.e;
+                w_2 mediaType = w_2.c(StringCipher.decrypt(-3469818369741L));
+                z_2.a_2 requestBuilder = new z_2.a_2();
+                requestBuilder.e(url);
+                Charset charset = ta.a_2.b;
+                if (mediaType != null) {
+                    Pattern pattern = w_2.c;
+                    Charset mediaCharset = mediaType.a(null);
+                    if (mediaCharset == null) {
+                        mediaType = w_2.c(mediaType + "; charset=utf-8");
+                    } else {
+                        charset = mediaCharset;
+                    }
+                }
+                byte[] bytes = str12.getBytes(charset);
+                Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
+                int length = bytes.length;
+                db.c_2.c(bytes.length, 0, length);
+                requestBuilder.c("POST", new a0_2(bytes, mediaType, length, 0));
+                z_2 request = requestBuilder.a();
+                x_2 client = new x_2(new x_2.a_2());
+                gb.e_2 call = new gb.e_2(client, request, false);
+                TrackingCallback callback = new TrackingCallback(prefsHelper2, str12);
+                // Enqueues the POST request asynchronously
+                if (!call.k.compareAndSet(false, true)) {
+                    String message = "Already Executed".toString();
+                    throw new IllegalStateException(message);
+                }
+                kb.h_2.a_2 platformCompanion = kb.h_2.c;
+                call.l = kb.h_2.a.g("response.body().close()");
+                Objects.requireNonNull(call.i);
+                cb.o_2 dispatcher = call.w.h;
+                gb.e_2.a_2 asyncCall = call.new a_2(callback);
+                Objects.requireNonNull(dispatcher);
+                synchronized (dispatcher) {
+                    dispatcher.b.add(asyncCall);
+                    if (!call.y) {
+                        String host = asyncCall.a();
+                        Iterator<gb.e_2.a_2> iterator = dispatcher.c.iterator();
+                        while (true) {
+                            gb.e_2.a_2 existingCall;
+                            if (!iterator.hasNext()) {
+                                Iterator<gb.e_2.a_2> iterator1 = dispatcher.b.iterator();
+                                do {
+                                    if (!iterator1.hasNext()) {
+                                        existingCall = null;
+                                        break;
+                                    }
+                                    existingCall = iterator1.next();
+                                } while (!Intrinsics.areEqual(existingCall.a(), host));
+                            } else {
+                                existingCall = iterator.next();
+                                if (!Intrinsics.areEqual(existingCall.a(), host)) {
+                                    continue;
+                                }
+                            }
+                            if (existingCall != null) {
+                                asyncCall.h = existingCall.h;
+                            }
+                            break;
+                        }
+                    }
+                }
+                dispatcher.c();
+            }
+        } else {
+            activity2.openMainScreen();
+        }
+    }
+
+    @Override
+    public void onError(Exception exc) {
+        String message = exc.getMessage();
+        Intrinsics.checkNotNull(message);
+        Logger.log(this, message);
+        Activity activity = this.activity;
+        int initialValue = Activity.INITIAL_VALUE;
+        activity.openMainScreen();
+    }
+}

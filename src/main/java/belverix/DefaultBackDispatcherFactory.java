@@ -1,0 +1,22 @@
+package belverix;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Default for LocalOnBackPressedDispatcher. It always returns null, so readers must handle a
+ * missing dispatcher.
+ */
+public final class DefaultBackDispatcherFactory extends Lambda implements Function0 {
+    public static final DefaultBackDispatcherFactory instance = new DefaultBackDispatcherFactory();
+
+    public DefaultBackDispatcherFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package com.lormeren.royalgold;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+import runtime.Composer;
+
+import app.screen.GameScreen;
+
+/**
+ * Content of the game_screen route. It gets the activity-scoped view model rather than one scoped
+ * to the back stack entry.
+ */
+public final class GameScreenContent extends Lambda implements Function3 {
+    public final NavHostController navController;
+    public final MainActivity activity;
+
+    public GameScreenContent(NavHostController navController, MainActivity activity) {
+        super(3);
+        this.navController = navController;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        NavBackStackEntry entry = (NavBackStackEntry) o;
+        Composer composer = (Composer) o1;
+        ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+
+        // getValue() returns the single GameViewModel instance, so game state outlives leaving and
+        // re-entering this route.
+        GameScreen.Content(navController, (GameViewModel) activity.viewModel.getValue(), composer, 72);
+        return Unit.INSTANCE;
+    }
+}

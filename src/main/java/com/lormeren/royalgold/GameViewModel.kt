@@ -1,0 +1,69 @@
+package com.lormeren.royalgold
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class GameViewModel(private val dataStorage:DataStore<Preferences>) : ViewModel() {
+    private val scoreKey = stringPreferencesKey("score")
+    private val tiles = List(9) { mutableStateOf(R.drawable.empty) }
+    private val moveCount = mutableStateOf(0)
+    val moveCountView: State<Int> = moveCount
+    private val _isBusy = mutableStateOf(false)
+    val isBusyView: State<Boolean> = _isBusy
+    private val _isReady = mutableStateOf(true)
+    val isReadyView: State<Boolean> = _isReady
+    private val scores = List(2) { mutableStateOf(0) }
+
+    init {
+        // Saved scores are stored as "first:second"
+        viewModelScope.launch {
+            // Only the first stored snapshot is read; later changes are not reloaded.
+            val prefs = dataStorage.data.first()
+            val saved = prefs[scoreKey] ?: "0:0"
+            val parts = saved.split(":")
+            for (index in parts.indices) {
+                // Expects at most two integer parts; a non-number or a third part throws.
+                scores[index].value = parts[index].toInt()
+            }
+        }
+    }
+
+    val scoreViews: List<State<Int>> = scores
+
+    private suspend fun saveScore() : Unit {
+        // Written in the same "first:second" order that init parses.
+        dataStorage.edit { prefs ->
+            prefs[scoreKey] = scores.joinToString(":") { it.value.toString() }
+        }
+    }
+
+    fun restartGame() {
+        if (_isBusy.value == true) {
+            // Cleared before crediting, so a repeated restart credits only once.
+            _isBusy.value = false
+            // Credit the player who made the last move
+            val winner = if((moveCount.value % 2)== 0) scores[1] else scores[0]
+            winner.value++
+            viewModelScope.launch { saveScore() }
+        }
+        viewModelScope.launch {
+            delay(500)
+            _isReady.value = true
+            tiles.forEachIndexed { index, item ->
+                item.value = R.drawable.empty
+            }
+            moveCount.value = 0
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.lormeren.royalgold;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+import runtime.Composer;
+
+import app.screen.MenuScreen;
+
+/**
+ * Content of the main_screen route. The back stack entry is only null-checked, and the
+ * changed-flags argument is read but ignored.
+ */
+public final class MainScreenContent extends Lambda implements Function3 {
+    public final NavHostController navController;
+
+    public MainScreenContent(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        NavBackStackEntry entry = (NavBackStackEntry) o;
+        Composer composer = (Composer) o1;
+        ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+
+        MenuScreen.Content(navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

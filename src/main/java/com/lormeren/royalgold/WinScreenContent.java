@@ -1,0 +1,43 @@
+package com.lormeren.royalgold;
+
+import android.os.Bundle;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+import runtime.Composer;
+
+import screen.WinScreen;
+
+public final class WinScreenContent extends Lambda implements Function3 {
+    public final NavHostController navController;
+
+    public WinScreenContent(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        NavBackStackEntry entry = (NavBackStackEntry) o;
+        Composer composer = (Composer) o1;
+        ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
+
+        Bundle arguments = entry.arguments;
+        // Nothing is drawn when the entry has no arguments bundle. getInt yields 0 if the
+        // moveCounter key is absent.
+        if (arguments != null) {
+            WinScreen.Content(navController, arguments.getInt("moveCounter"), composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}
