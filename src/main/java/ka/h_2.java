@@ -1,0 +1,8 @@
+package ka;
+
+/** kotlin.jvm.internal.Lambda under its minified name. */
+public abstract class h_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public h_2(int arity) {
+        super(arity);
+    }
+}
