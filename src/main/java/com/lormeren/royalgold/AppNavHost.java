@@ -1,23 +1,23 @@
 package com.lormeren.royalgold;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposableLambdas;
 import helpers.NavGraphBuilders;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import navigation.NamedNavArgument;
-import navigation.NavArgument;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
 import navigation.NavHostController;
-import navigation.NavType;
+import androidx.navigation.NavType;
 
 import units.Lists;
 

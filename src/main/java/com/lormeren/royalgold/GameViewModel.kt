@@ -2,7 +2,7 @@ package com.lormeren.royalgold
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
+import i0.mutableStateOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -15,14 +15,16 @@ import kotlinx.coroutines.launch
 
 class GameViewModel(private val dataStorage:DataStore<Preferences>) : ViewModel() {
     private val scoreKey = stringPreferencesKey("score")
-    private val tiles = List(9) { mutableStateOf(R.drawable.empty) }
-    private val moveCount = mutableStateOf(0)
-    val moveCountView: State<Int> = moveCount
+    @JvmField val tiles = List(9) { mutableStateOf(R.drawable.empty) }
+    @JvmField val moveCount = mutableStateOf(0)
+    @JvmField val moveCounter: State<Int> = moveCount
     private val _isBusy = mutableStateOf(false)
-    val isBusyView: State<Boolean> = _isBusy
+    @JvmField val isGameWon: State<Boolean> = _isBusy
+    @JvmField val winnerFound = _isBusy
     private val _isReady = mutableStateOf(true)
-    val isReadyView: State<Boolean> = _isReady
-    private val scores = List(2) { mutableStateOf(0) }
+    @JvmField val boardActiveState: State<Boolean> = _isReady
+    @JvmField val boardActive = _isReady
+    @JvmField val scores = List(2) { mutableStateOf(0) }
 
     init {
         // Saved scores are stored as "first:second"
@@ -38,9 +40,9 @@ class GameViewModel(private val dataStorage:DataStore<Preferences>) : ViewModel(
         }
     }
 
-    val scoreViews: List<State<Int>> = scores
+    @JvmField val scoreStates: List<State<Int>> = scores
 
-    private suspend fun saveScore() : Unit {
+    suspend fun saveScore() : Unit {
         // Written in the same "first:second" order that init parses.
         dataStorage.edit { prefs ->
             prefs[scoreKey] = scores.joinToString(":") { it.value.toString() }
@@ -65,5 +67,8 @@ class GameViewModel(private val dataStorage:DataStore<Preferences>) : ViewModel(
             moveCount.value = 0
         }
     }
+
+    /** A full board with no line: a restart that credits no one. */
+    fun handleDraw() = restartGame()
 
 }

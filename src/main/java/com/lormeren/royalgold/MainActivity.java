@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelLazy;
 
 import belverix.ContentLayoutParams;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposableLambdas;
 import helpers.ViewTrees;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Arrays;
 
@@ -37,7 +37,7 @@ import navhost.RestoreNavController;
 import navhost.SaveNavControllerState;
 
 import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import runtime.Composer;
 
@@ -76,7 +76,7 @@ public final class MainActivity extends BaseActivity {
                     // is kept for the whole composition and restored after recreation.
                     Navigator[] args = new Navigator[0];
                     composer.startReplaceableGroup(760684129);
-                    Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The saver stores the controller state and rebuilds it with the current
                     // context. CreateNavController runs only when there is no saved value.
                     NavHostController navController = (NavHostController) RememberSaveable.rememberSaveable(Arrays.copyOf(args, 0), Savers.create(SaveNavControllerState.INSTANCE, new RestoreNavController(context)), null,
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent((Function2) content);
         } else {
-            ComposeView newComposeView = new ComposeView(this, null, 0, 6);
+            ComposeView newComposeView = new ComposeView(this, null, 0);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent((Function2) content);
             View decorView = getWindow().getDecorView();

@@ -2,15 +2,15 @@ package com.lormeren.royalgold;
 
 import android.os.Bundle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import runtime.Composer;
@@ -32,7 +32,7 @@ public final class WinScreenContent extends Lambda implements Function3 {
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
 
-        Bundle arguments = entry.arguments;
+        Bundle arguments = entry.getArguments();
         // Nothing is drawn when the entry has no arguments bundle. getInt yields 0 if the
         // moveCounter key is absent.
         if (arguments != null) {
