@@ -1,14 +1,14 @@
 package belverix;
 
-import androidx.activity.g_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import runtime.CompositionLocals;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class BackDispatcherHolder {
     public static final BackDispatcherHolder companion = null;
     /**
      * Falls back to DefaultBackDispatcherFactory when no value is provided, which yields null.
      */
-    public static final ProvidableCompositionLocal<g_2> LocalOnBackPressedDispatcher = CompositionLocals.compositionLocalOf(null, DefaultBackDispatcherFactory.instance, 1);
+    public static final ProvidableCompositionLocal<OnBackPressedDispatcher> LocalOnBackPressedDispatcher = CompositionLocals.compositionLocalOf(null, DefaultBackDispatcherFactory.instance, 1);
 }

@@ -1,8 +1,8 @@
 package belverix;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for LocalOnBackPressedDispatcher. It always returns null, so readers must handle a

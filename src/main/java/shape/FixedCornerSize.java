@@ -1,6 +1,6 @@
 package shape;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import units.Density;
 import units.Dp;
