@@ -33,11 +33,11 @@ class l_2(start: Float, top: Float, end: Float, bottom: Float, rtlAware: Boolean
 /** Arrangement under its minified name; [d_2] Horizontal, [e_2] HorizontalOrVertical. */
 class a_2 private constructor() {
     interface d_2 : Arrangement.Horizontal
-    interface e_2 : d_2, Arrangement.HorizontalOrVertical
+    interface e_2 : Arrangement.HorizontalOrVertical
 
     companion object {
         @JvmField val a = a_2()
-        @JvmField val c: d_2 = both(Arrangement.Center)
+        @JvmField val c: d_2 = object : d_2, Arrangement.Horizontal by Arrangement.Center {}
         @JvmField val d: Arrangement.Vertical = Arrangement.Top
         @JvmField val f = both(Arrangement.SpaceEvenly)
         @JvmField val g = both(Arrangement.SpaceBetween)

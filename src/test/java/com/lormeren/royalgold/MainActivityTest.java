@@ -9,11 +9,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentDialog;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ModifierInfo;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -127,12 +131,28 @@ public class MainActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** Whether the node's image is the drawable: its painter's bitmap against the decoded resource. */
+    private boolean paints(String label, int drawable) throws ReflectiveOperationException {
+        for (ModifierInfo info : nodes(label).get(0).getLayoutInfo().getModifierInfo()) {
+            if (info.getModifier().getClass().getSimpleName().equals("PainterElement")) {
+                ImageBitmap image = (ImageBitmap) field(field(info.getModifier(), "painter"), "image");
+                return AndroidImageBitmap_androidKt.asAndroidBitmap(image)
+                        .sameAs(BitmapFactory.decodeResource(controller.get().getResources(), drawable));
+            }
+        }
+        return false;
+    }
+
     /** The scores the DataStore holds, read as GameViewModel's init reads them. */
     private String saved() {
         try {
-            Field field = GameViewModel.class.getDeclaredField("dataStorage");
-            field.setAccessible(true);
-            DataStore<?> store = (DataStore<?>) field.get(model());
+            DataStore<?> store = (DataStore<?>) field(model(), "dataStorage");
             Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(store.getData(), continuation));
             return prefs.get(PreferencesKeys.stringKey("score"));
@@ -164,13 +184,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void playOpensTheGame() {
+    public void playOpensTheGame() throws ReflectiveOperationException {
         start();
         tap("play");
         for (String label : new String[] {"background image", "turn of player", "0 : 0", "back"}) {
             assertEquals(label, 1, nodes(label).size());
         }
         assertEquals(9, nodes("").size());
+        assertTrue(paints("turn of player", R.drawable.player_1));
+        play(4);
+        assertTrue(paints("turn of player", R.drawable.player_2));
     }
 
     @Test
@@ -259,11 +282,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theWinScreenShowsTheWinnerAndPopsBackToTheGame() {
+    public void theWinScreenShowsTheWinnerAndPopsBackToTheGame() throws ReflectiveOperationException {
         win();
         for (String label : new String[] {"background image", "winner", "5", "back"}) {
             assertEquals(label, 1, nodes(label).size());
         }
+        assertTrue(paints("winner", R.drawable.player_1));
         tap("back");
         assertEquals(1, nodes("turn of player").size());
         assertEquals(1, nodes("1 : 0").size());
