@@ -101,10 +101,9 @@ public class MainActivityTest {
         tap(nodes(label).get(0));
     }
 
-    private MainActivity start() {
+    private void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(100);
-        return controller.get();
     }
 
     private GameViewModel model() {
