@@ -10,6 +10,8 @@ import android.widget.FrameLayout
 import android.widget.Toast
 import com.gitlab.ui.Activity
 
+private var Activity.rootView: View? get() = customView; set(value) { customView = value }
+
 /**
  * Chrome client for the WebView: custom (fullscreen) views and the file chooser.
  */

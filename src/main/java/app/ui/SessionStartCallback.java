@@ -11,7 +11,7 @@ import ads.AdsRepository;
 
 import analytics.AnalyticsRepository;
 
-import attribution.ConversionListener;
+import app.ads.ConversionListener;
 
 import b5.b0_2;
 import b5.s_2;
@@ -35,7 +35,7 @@ import com.onesignal.x2;
 import config.AppConfig;
 import config.BackgroundConfig;
 
-import facebook.ConfigRepository;
+import config.ConfigRepository;
 
 import java.nio.charset.Charset;
 import java.util.HashSet;
@@ -90,7 +90,7 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
         PrefsHolder prefsHelper = activity.getPrefsHelper();
         Objects.requireNonNull(prefsHelper);
         StringCipher.decrypt(-4852797839053L);
-        SharedPreferences sharedPreferences = prefsHelper.preferences;
+        SharedPreferences sharedPreferences = prefsHelper.prefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decrypt(-4878567642829L));
             throw null;
@@ -106,7 +106,7 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
             if (!(str2 == null || str2.length() == 0)) {
                 Intrinsics.checkNotNullExpressionValue(str2, "osId");
                 OfferRepository.InitParams params = new OfferRepository.InitParams(activity2, str2);
-                OfferRepository offerRepository = (OfferRepository) activity2.offerRepository.getValue();
+                OfferRepository offerRepository = (OfferRepository) activity2.offerRepositoryLazy.getValue();
                 ValueHolderCallback valueHolderCallback = new ValueHolderCallback(oneSignalIdRef);
                 Objects.requireNonNull(offerRepository);
                 x2.A(activity2);
@@ -131,7 +131,7 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
             String str3 = appConfig.get(StringCipher.decrypt(-10315996239565L));
             if (!(str3 == null || str3.length() == 0)) {
                 Intrinsics.checkNotNullExpressionValue(str3, "afKey");
-                AdsRepository adsRepository = (AdsRepository) activity2.adsRepository.getValue();
+                AdsRepository adsRepository = (AdsRepository) activity2.adsRepositoryLazy.getValue();
                 Objects.requireNonNull(adsRepository);
                 AppsFlyerLib.getInstance().init(str3, new ConversionListener(), activity2);
                 AppsFlyerLib.getInstance().startTracking(activity2);
@@ -145,7 +145,7 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
                 Context applicationContext = activity2.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 Intrinsics.checkNotNullExpressionValue(str4, "fbAppId");
-                Objects.requireNonNull((ConfigRepository) activity2.configRepository.getValue());
+                Objects.requireNonNull((ConfigRepository) activity2.configRepositoryLazy.getValue());
                 HashSet<s_2> loggingBehaviors = b5.h_2.a;
                 b0_2.b_2 setting = b0_2.e;
                 setting.b = Boolean.TRUE;
@@ -166,7 +166,7 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
                 Application application2 = activity2.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application2, "application");
                 Intrinsics.checkNotNullExpressionValue(str5, "mtSdkKey");
-                AnalyticsRepository analyticsRepository = (AnalyticsRepository) activity2.analyticsRepository.getValue();
+                AnalyticsRepository analyticsRepository = (AnalyticsRepository) activity2.analyticsRepositoryLazy.getValue();
                 Objects.requireNonNull(analyticsRepository);
                 MyTrackerConfig trackerConfig = MyTracker.getTrackerConfig();
                 Intrinsics.checkNotNullExpressionValue(trackerConfig, "getTrackerConfig()");
@@ -219,7 +219,7 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
                 Object obj = atomicReference.get();
                 Intrinsics.checkNotNullExpressionValue(obj, "mtInstanceId.get()");
                 String str8 = (String) obj;
-                String str9 = activity2.extraData;
+                String str9 = activity2.installReferrer;
                 String str10 = (String) configResultRef.element;
                 String str11 = backgroundConfig2.clientId;
                 StringCipher.decrypt(-703859431117L);

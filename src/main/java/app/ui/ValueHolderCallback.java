@@ -10,4 +10,9 @@ public final class ValueHolderCallback implements ResultCallback<Object> {
     public ValueHolderCallback(Ref.ObjectRef<String> holder) {
         this.resultHolder = holder;
     }
+
+    @Override
+    public void onResult(Object result) {
+        resultHolder.element = (String) result;
+    }
 }

@@ -2,7 +2,7 @@ package com.gitlab.ui;
 
 import app.ui.GlobalLayoutPaddingListener;
 import app.ui.SessionStartCallback;
-import app.ui.TrackingWebViewClient;
+import app.ui.WebViewClientImpl;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -34,19 +34,19 @@ import ka.h_2;
 
 import cipher.StringCipher;
 
-import log.Logger;
+import logging.Logger;
 
 import app.AppConfig;
 
-import remoteconfig.RemoteConfigProvider;
+import remote.RemoteConfigProvider;
 
-import setup.BackgroundConfig;
+import config.BackgroundConfig;
 
 import databinding.ActivityBinding;
 
 import prefs.PrefsHolder;
 
-import offer.OfferRepository;
+import push.OfferRepository;
 
 import z9.c_2;
 
@@ -56,7 +56,7 @@ import d1.b_2;
  * Navigation callbacks from the tracking web client land here; the activity is closed once it
  * hands off to the main screen.
  */
-public final class Activity extends e_2 implements TrackingWebViewClient.UrlNavigationCallback {
+public final class Activity extends e_2 implements WebViewClientImpl.UrlNavigationCallback {
     public static final int INITIAL_VALUE = 0;
     public final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,

@@ -4,7 +4,7 @@ import ja.a_2;
 
 import ka.h_2;
 
-import offer.OfferRepository;
+import push.OfferRepository;
 
 /**
  * Shared instance; every r() call builds a fresh OfferRepository, never cached here.

@@ -1,8 +1,8 @@
 package com.lormeren.royalgold;
 
-import appconfig.AppConfig;
+import app.AppConfig;
 
-import launchconfig.BackgroundConfig;
+import config.BackgroundConfig;
 
 import launcher.BaseApplication;
 import launcher.ImageLoader;
@@ -12,10 +12,10 @@ public final class EntryPoint extends BaseApplication {
     public void onCreate() {
         // These fields are set before super.onCreate(), so they are already in place when the base
         // class's onCreate runs.
-        BackgroundConfig config = AppConfig.config;
+        BackgroundConfig config = AppConfig.backgroundConfig;
         config.activityClass = MainActivity.class;
         config.imageLoader = new ImageLoader();
-        config.imageResId = R.drawable.load_image;
+        config.backgroundResId = R.drawable.load_image;
         super.onCreate();
     }
 }

@@ -1,0 +1,5 @@
+package analytics;
+
+/** The analytics service's owner; the code only logs under it. */
+public final class AnalyticsRepository {
+}

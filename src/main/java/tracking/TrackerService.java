@@ -1,0 +1,5 @@
+package tracking;
+
+/** The tracking POST's owner; the code only logs under it. */
+public final class TrackerService {
+}
