@@ -61,7 +61,7 @@ class CustomWebChromeClient(private val activity: Activity, private val webView:
         activity.filePathCallback = filePathCallback
         try {
             val intent = fileChooserParams?.createIntent()
-            activity.startActivityForResult(intent, activity.FILE_CHOOSER_REQUEST_CODE)
+            activity.startActivityForResult(intent!!, activity.FILE_CHOOSER_REQUEST_CODE)
         } catch (e: ActivityNotFoundException) {
             activity.filePathCallback = null
             Toast.makeText(
