@@ -10,6 +10,8 @@ import android.widget.FrameLayout
 import android.widget.Toast
 import com.gitlab.ui.Activity
 
+private var Activity.rootView: View? get() = customView; set(value) { customView = value }
+
 /**
  * Chrome client for the WebView: custom (fullscreen) views and the file chooser.
  */
@@ -59,7 +61,7 @@ class CustomWebChromeClient(private val activity: Activity, private val webView:
         activity.filePathCallback = filePathCallback
         try {
             val intent = fileChooserParams?.createIntent()
-            activity.startActivityForResult(intent, activity.FILE_CHOOSER_REQUEST_CODE)
+            activity.startActivityForResult(intent!!, activity.FILE_CHOOSER_REQUEST_CODE)
         } catch (e: ActivityNotFoundException) {
             activity.filePathCallback = null
             Toast.makeText(
