@@ -78,6 +78,9 @@ public class OfferTest {
         Activity loader = loader(config);
         assertEquals("1", x2.tags.get("adv"));
         assertTrue(app.AppConfig.backgroundConfig.clientId.endsWith(":" + loader.getPackageName()));
+        assertEquals("id-10230096893645", x2.appId);
+        assertEquals("id-10384715716301", b5.h_2.c);
+        assertEquals("id-10470615062221", com.my.tracker.MyTracker.sdkKey);
         assertTrue(((AdsRepository) loader.adsRepositoryLazy.getValue()).initialized);
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("processConfig: getAfNaming null")));
         // The saved config is read back under another number than it was saved under: the run stops there.
