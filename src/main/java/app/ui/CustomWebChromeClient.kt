@@ -28,8 +28,9 @@ class CustomWebChromeClient(private val activity: Activity, private val webView:
             val mWebContainer: FrameLayout = webView.parent as FrameLayout
             mWebContainer.removeAllViews()
 
-            (webView.parent as FrameLayout).addView(activity.binding.webView)
+            mWebContainer.addView(activity.binding.webView)
         }
+        activity.binding.webView.visibility = View.VISIBLE
         activity.rootView = null
     }
 

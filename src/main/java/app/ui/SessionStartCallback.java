@@ -328,8 +328,7 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
 
     @Override
     public void onError(Exception exc) {
-        String message = exc.getMessage();
-        Intrinsics.checkNotNull(message);
+        String message = String.valueOf(exc.getMessage());
         Logger.log(this, message);
         Activity activity = this.activity;
         int initialValue = Activity.INITIAL_VALUE;

@@ -71,7 +71,7 @@ public final class WebViewClientImpl extends WebViewClient {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(StringCipher.decrypt(-7610166843085L), StringCipher.decrypt(-7683181287117L));
         view.loadUrl(url, hashMap);
-        return false;
+        return true;
     }
 
     @Override // android.webkit.WebViewClient

@@ -8,7 +8,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
@@ -202,6 +201,7 @@ public final class Activity extends e_2 implements WebViewClientImpl.UrlNavigati
     @Override
     public void onDestroy() {
         super.onDestroy();
+        referrerClient.endConnection();
     }
 
     @Override
@@ -215,8 +215,8 @@ public final class Activity extends e_2 implements WebViewClientImpl.UrlNavigati
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         ((WebView) this.binding.webViewAds).saveState(outState);
     }
 

@@ -57,6 +57,13 @@ public class LoaderTest {
     }
 
     @Test
+    public void fetchErrorWithoutMessageOpensTheGame() {
+        AppConfig.backgroundConfig.remoteConfigProvider = callback -> callback.onError(new IOException());
+        Activity loader = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), shadowOf(loader).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void withoutAProviderTheLoaderThrows() {
         AppConfig.backgroundConfig.remoteConfigProvider = null;
         assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(Activity.class).setup());

@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
@@ -31,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -95,7 +94,7 @@ public class OfferTest {
         WebView webView = loader.binding.webViewAds;
         WebViewClientImpl client = new WebViewClientImpl(loader);
         String page = StringCipher.decrypt(-6154172929741L) + "/page";
-        assertFalse(client.shouldOverrideUrlLoading(webView, page));
+        assertTrue(client.shouldOverrideUrlLoading(webView, page));
         assertEquals(page, shadowOf(webView).getLastLoadedUrl());
         assertEquals(Map.of(StringCipher.decrypt(-7610166843085L), StringCipher.decrypt(-7683181287117L)), shadowOf(webView).getLastAdditionalHttpHeaders());
         assertTrue(client.shouldOverrideUrlLoading(webView, "other:page"));
@@ -121,6 +120,7 @@ public class OfferTest {
         chrome.onHideCustomView();
         assertNull(video.getParent());
         assertNull(loader.customView);
+        assertEquals(View.VISIBLE, webView.getVisibility());
 
         List<Uri[]> picked = new ArrayList<>();
         WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
@@ -145,7 +145,9 @@ public class OfferTest {
 
     @Test
     public void backWalksHistoryStateIsKeptAndKeyboardPadsTheContainer() {
-        Activity loader = loader(null);
+        app.AppConfig.backgroundConfig.remoteConfigProvider = callback -> { };
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity loader = controller.get();
         WebView webView = loader.binding.webViewAds;
         loader.onBackPressed();
         assertFalse(loader.isFinishing());
@@ -154,17 +156,15 @@ public class OfferTest {
         loader.onBackPressed();
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
 
-        Bundle state = new Bundle();
-        loader.onSaveInstanceState(state, new PersistableBundle());
-        Activity restored = loader(null);
-        restored.onRestoreInstanceState(state);
-        assertEquals("http://127.0.0.1/a", restored.binding.webViewAds.getUrl());
-
         loader.getResources().getDisplayMetrics().heightPixels += 300;
         loader.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(300, loader.binding.container.getPaddingBottom());
         loader.getResources().getDisplayMetrics().heightPixels -= 300;
         loader.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(0, loader.binding.container.getPaddingBottom());
+
+        // A rotation recreates the (non-persistable) activity: the page history comes back.
+        controller.recreate();
+        assertEquals("http://127.0.0.1/a", controller.get().binding.webViewAds.getUrl());
     }
 }
