@@ -18,8 +18,8 @@ public class g_2 {
         return composer instanceof g_2 ? ((g_2) composer).c : (Composer) composer;
     }
 
-    public static runtime.Composer w(Object composer) {
-        return composer instanceof runtime.Composer ? (runtime.Composer) composer : new runtime.Composer((Composer) composer);
+    public static g_2 w(Object composer) {
+        return composer instanceof g_2 ? (g_2) composer : new g_2((Composer) composer);
     }
 
     public g_2 x(int key) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /** Creates the controller as rememberNavController does: with the Compose and dialog navigators. */
 public final class CreateNavController extends kotlin.jvm.internal.Lambda<NavHostController>

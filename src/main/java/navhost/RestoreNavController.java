@@ -3,7 +3,7 @@ package navhost;
 import android.content.Context;
 import android.os.Bundle;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /** Rebuilds the controller from its saved state. */
 public final class RestoreNavController extends kotlin.jvm.internal.Lambda<NavHostController>

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /** Saves the controller's state. */
 public final class SaveNavControllerState extends kotlin.jvm.internal.Lambda<Bundle>

@@ -28,7 +28,7 @@ import m1.t_2;
 
 import t0.h_2;
 
-import x3.i_2;
+import androidx.navigation.NavHostController;
 
 import y.u_2;
 
@@ -39,7 +39,7 @@ public final class WinScreen {
      * Builds the win screen: background, then a centred column with the winner's image, the move
      * count and the back button, which pops back to the game.
      */
-    public static final void Content(i_2 navController, final int moveCounter, g_2 parent, final int changed) {
+    public static final void Content(NavHostController navController, final int moveCounter, g_2 parent, final int changed) {
         o0.d_2.g(navController, "navController");
         g_2 composer = parent.x(-1410339284);
         BackgroundScreen.showBackground(composer, 0);
@@ -74,7 +74,7 @@ public final class WinScreen {
         BannerView.showBanner(new ImageData(winnerImage, 200, 200, "winner", null), composer, 0);
         TitleText.showTitleText(new TextButtonData(String.valueOf(moveCounter), (ja.a_2) () -> l_2.a, h_2.a_2.h), composer, 0);
         ActionButton.showActionButton(new ImageButtonData(R.drawable.back_btn, R.drawable.back_btn_pressed, (ja.a_2) () -> {
-            navController.l();
+            navController.popBackStack();
             return l_2.a;
         }, "back"), composer, 0);
         composer.F();

@@ -40,7 +40,7 @@ import theme.Colors;
 
 import v.r0_2;
 
-import x3.i_2;
+import androidx.navigation.NavHostController;
 
 import y.u_2;
 
@@ -52,7 +52,7 @@ public final class GameScreen {
      * player's image and the score, the board box, and a bottom bar with the back button. The
      * reset dialog is added after the column, and only while its flag is true.
      */
-    public static final void Content(i_2 navController, GameViewModel gameViewModel, g_2 parent, final int changed) {
+    public static final void Content(NavHostController navController, GameViewModel gameViewModel, g_2 parent, final int changed) {
         o0.d_2.g(navController, "navController");
         o0.d_2.g(gameViewModel, "gameViewModel");
         g_2 composer = parent.x(-998028095);
@@ -235,7 +235,7 @@ public final class GameScreen {
             // carries the finished game's count.
             StringBuilder route = android.support.v4.media.b_2.b("win_screen/moveCounter=");
             route.append(((Number) gameViewModel.moveCounter.getValue()).intValue());
-            i_2.k(navController, route.toString(), null, null, 6, null);
+            navController.navigate(route.toString());
             gameViewModel.restartGame();
         }
         composer.F();
@@ -273,9 +273,9 @@ public final class GameScreen {
         ((p0.b_2) modifierComposed4).G(new w1_2(composer), composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
-        // The back button only calls navController.l(), and the game state is left as it is.
+        // The back button only calls navController.popBackStack(), and the game state is left as it is.
         ActionButton.showActionButton(new ImageButtonData(R.drawable.back_btn, R.drawable.back_btn_pressed, (ja.a_2) () -> {
-            navController.l();
+            navController.popBackStack();
             return l_2.a;
         }, "back"), composer, 0);
         composer.F();

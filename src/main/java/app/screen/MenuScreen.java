@@ -32,7 +32,7 @@ import m1.t_2;
 
 import t0.h_2;
 
-import x3.i_2;
+import androidx.navigation.NavHostController;
 
 import y.u_2;
 
@@ -43,7 +43,7 @@ public final class MenuScreen {
      * Builds the menu: background, then a column with the logo in the first row and the exit and
      * play buttons in the second.
      */
-    public static final void Content(i_2 navController, g_2 parent, final int changed) {
+    public static final void Content(NavHostController navController, g_2 parent, final int changed) {
         o0.d_2.g(navController, "navController");
         g_2 composer = parent.x(1035854745);
         BackgroundScreen.showBackground(composer, 0);
@@ -174,7 +174,7 @@ public final class MenuScreen {
         ActionButton.showActionButton(new ImageButtonData(R.drawable.play_btn, R.drawable.play_btn_pressed, (ja.a_2) () -> {
             // Play opens the "game_screen" route, and the menu does no setup of its own before
             // navigating.
-            i_2.k(navController, "game_screen", null, null, 6, null);
+            navController.navigate("game_screen");
             return l_2.a;
         }, "play"), composer, 0);
         composer.F();

@@ -4,10 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
-import helpers.ComposableLambdas;
-import helpers.NavGraphBuilders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,10 +18,9 @@ import java.util.List;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavGraphBuilder;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavType;
-
-import units.Lists;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the navigation graph with three routes. The route strings must match the ones passed to
@@ -40,22 +41,18 @@ public final class AppNavHost extends Lambda implements Function1 {
         NavGraphBuilder builder = (NavGraphBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 
-        NavHostController navController = this.navController;
-        NavGraphBuilders.composable(builder, "main_screen", null, null, ComposableLambdas.composableLambdaInstance(-771245364, true, new MainScreenContent(navController)), 6);
+        NavGraphBuilderKt.composable(builder, "main_screen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-771245364, true, new MainScreenContent(navController)));
 
-        NavHostController navController1 = this.navController;
-        MainActivity activity = this.activity;
-        NavGraphBuilders.composable(builder, "game_screen", null, null, ComposableLambdas.composableLambdaInstance(-2129106877, true, new GameScreenContent(navController1, activity)), 6);
+        NavGraphBuilderKt.composable(builder, "game_screen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-2129106877, true, new GameScreenContent(navController, activity)));
 
         // moveCounter is declared as an Int argument with a default of 0.
         Integer defaultValue = 0;
         NavType type = NavType.IntType;
         NavArgument argument = new NavArgument(type, false, defaultValue, true);
-        List list = Lists.listOf(new NamedNavArgument("moveCounter", argument));
-        NavHostController navController2 = this.navController;
+        List list = CollectionsKt.listOf(new NamedNavArgument("moveCounter", argument));
         // The value is a path segment, so navigating to "win_screen/moveCounter=12" gives the win
         // screen moveCounter 12.
-        NavGraphBuilders.composable(builder, "win_screen/moveCounter={moveCounter}", list, null, ComposableLambdas.composableLambdaInstance(-874324860, true, new WinScreenContent(navController2)), 4);
+        NavGraphBuilderKt.composable(builder, "win_screen/moveCounter={moveCounter}", list, CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-874324860, true, new WinScreenContent(navController)));
 
         return Unit.INSTANCE;
     }

@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+
+import i0.g_2;
 
 import app.screen.GameScreen;
 
@@ -38,7 +40,7 @@ public final class GameScreenContent extends Lambda implements Function3 {
 
         // getValue() returns the single GameViewModel instance, so game state outlives leaving and
         // re-entering this route.
-        GameScreen.Content(navController, (GameViewModel) activity.viewModel.getValue(), composer, 72);
+        GameScreen.Content(navController, (GameViewModel) activity.viewModel.getValue(), new g_2(composer), 72);
         return Unit.INSTANCE;
     }
 }

@@ -7,22 +7,21 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.b0_2;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import belverix.ContentLayoutParams;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import helpers.ComposableLambdas;
-import helpers.ViewTrees;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -32,20 +31,18 @@ import java.util.Arrays;
 import launcher.BaseActivity;
 
 import navhost.CreateNavController;
-import navhost.NavHostKt;
 import navhost.RestoreNavController;
 import navhost.SaveNavControllerState;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
 
-import saveable.RememberSaveable;
-
-import saver.Savers;
-
-import viewowner.ViewOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class MainActivity extends BaseActivity {
     /**
@@ -79,8 +76,8 @@ public final class MainActivity extends BaseActivity {
                     Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The saver stores the controller state and rebuilds it with the current
                     // context. CreateNavController runs only when there is no saved value.
-                    NavHostController navController = (NavHostController) RememberSaveable.rememberSaveable(Arrays.copyOf(args, 0), Savers.create(SaveNavControllerState.INSTANCE, new RestoreNavController(context)), null,
-                            new CreateNavController(context), composer, 4);
+                    NavHostController navController = RememberSaveableKt.rememberSaveable(Arrays.copyOf(args, 0), SaverKt.Saver(SaveNavControllerState.INSTANCE, new RestoreNavController(context)), null,
+                            new CreateNavController(context), composer, 0, 4);
                     composer.endReplaceableGroup();
                     // "main_screen" is the start destination and must match a route registered in
                     // AppNavHost.
@@ -93,7 +90,7 @@ public final class MainActivity extends BaseActivity {
                 super(2);
             }
         }
-        ComposableLambda content = ComposableLambdas.composableLambdaInstance(430129671, true, new MainContent());
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(430129671, true, new MainContent());
         ViewGroup.LayoutParams layoutParams = ContentLayoutParams.params;
         // An existing ComposeView is reused if the content view's first child already is one.
         // Otherwise a new view is created and installed.
@@ -116,14 +113,14 @@ public final class MainActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each owner tag is set only when the decor view has none yet, so owners installed
             // earlier are kept. They must exist before the ComposeView is attached.
-            if (ViewTrees.findLifecycleOwner(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(com.lormeren.royalgold.R.id.view_tree_lifecycle_owner, this);
             }
-            if (b0_2.n(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(com.lormeren.royalgold.R.id.view_tree_view_model_store_owner, this);
             }
-            if (ViewOwners.get(decorView) == null) {
-                ViewOwners.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // Runs last, so the owners are already in the tree when the view attaches.
             setContentView(newComposeView, ContentLayoutParams.params);

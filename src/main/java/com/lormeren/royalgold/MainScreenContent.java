@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+
+import i0.g_2;
 
 import app.screen.MenuScreen;
 
@@ -34,7 +36,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
 
-        MenuScreen.Content(navController, composer, 8);
+        MenuScreen.Content(navController, new g_2(composer), 8);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+
+import i0.g_2;
 
 import screen.WinScreen;
 
@@ -36,7 +38,7 @@ public final class WinScreenContent extends Lambda implements Function3 {
         // Nothing is drawn when the entry has no arguments bundle. getInt yields 0 if the
         // moveCounter key is absent.
         if (arguments != null) {
-            WinScreen.Content(navController, arguments.getInt("moveCounter"), composer, 8);
+            WinScreen.Content(navController, arguments.getInt("moveCounter"), new g_2(composer), 8);
         }
         return Unit.INSTANCE;
     }
