@@ -1,12 +1,8 @@
 package d1;
 
-/** Minified top-level functions: {@code f} is lazy(init); {@code b} is material Surface. */
+/** Minified top-level functions: {@code b} is material Surface. */
 public final class b_2 {
     private b_2() {
-    }
-
-    public static <T> z9.i_2<T> f(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return new z9.i_2<>(initializer);
     }
 
     /** Surface(modifier, shape, color, contentColor, elevation, content), with no border. */

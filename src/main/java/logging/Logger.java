@@ -2,9 +2,7 @@ package logging;
 
 import android.util.Log;
 
-import ua.q;
-
-/** The loader's log (also read as log.Logger and app.logging.Logger); {@code createJob} is SupervisorJob$default. */
+/** The loader's log. */
 public final class Logger {
     private Logger() {
     }
@@ -15,9 +13,5 @@ public final class Logger {
 
     public static void info(Object tag, String message) {
         Log.i(tag.getClass().getName(), message);
-    }
-
-    public static q createJob(Object parent, int mask) {
-        return new q();
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.j_2;
 
 import ads.AdsRepository;
 
@@ -26,6 +26,7 @@ import cb.z_2;
 import cipher.StringCipher;
 
 import com.appsflyer.AppsFlyerLib;
+import com.google.gson.Gson;
 import com.gitlab.ui.Activity;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.my.tracker.MyTracker;
@@ -44,6 +45,9 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -60,20 +64,16 @@ import remote.RemoteConfigProvider;
 
 import state.AppState;
 
-import t8.h_2;
-
 import tracking.TrackerService;
 import tracking.TrackingCallback;
 import tracking.TrackingPayload;
 
-import ua.e1_2;
-import ua.g1_2;
-import ua.l0_2;
-import ua.q;
-
-import z9.i_2;
-
-import za.l_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class SessionStartCallback implements RemoteConfigProvider.Callback {
     public final Activity activity;
@@ -95,7 +95,7 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decrypt(-4878567642829L));
             throw null;
         }
-        sharedPreferences.edit().putString(StringCipher.decrypt(-4934402217677L), new h_2().e(appConfig, AppConfig.class)).apply();
+        sharedPreferences.edit().putString(StringCipher.decrypt(-4934402217677L), new Gson().toJson(appConfig, AppConfig.class)).apply();
         Activity activity2 = this.activity;
         Objects.requireNonNull(activity2);
         if (Boolean.parseBoolean(appConfig.get(StringCipher.decrypt(-9869319640781L)) == null ? StringCipher.decrypt(-9912269313741L) : appConfig.get(StringCipher.decrypt(-9938039117517L)))) {
@@ -185,27 +185,26 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
             }
             Ref.ObjectRef configResultRef = new Ref.ObjectRef();
             configResultRef.element = "";
-            j_2 lifecycle = activity2.k;
+            Lifecycle lifecycle = activity2.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
             // Reuses the lifecycle's coroutine scope, creating and registering it on first use
             LifecycleCoroutineScopeImpl scope;
             while (true) {
-                scope = (LifecycleCoroutineScopeImpl) lifecycle.a_5.get();
+                scope = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
                 if (scope != null) {
                     break;
                 }
-                q job = Logger.createJob(null, 1);
-                l0_2 dispatchers = l0_2.a;
-                g1_2 mainDispatcher = l_2.a;
-                g1_2 immediateDispatcher = mainDispatcher.V();
-                da.f_2 context = da.f_2.a_2.a_3.d((e1_2) job, immediateDispatcher);
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                MainCoroutineDispatcher immediateDispatcher = mainDispatcher.getImmediate();
+                CoroutineContext context = job.plus(immediateDispatcher);
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-                if (lifecycle.a_5.compareAndSet(null, scope)) {
-                    StringCipher.launch(scope, mainDispatcher.V(), 0, new androidx.lifecycle.l_2(scope, null), 2, null);
+                if (lifecycle.getInternalScopeRef().compareAndSet(null, scope)) {
+                    scope.register();
                     break;
                 }
             }
-            StringCipher.launch(scope, null, 0, new ProcessConfigCoroutine(appConfig, configResultRef, activity2, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessConfigCoroutine(appConfig, configResultRef, activity2, null));
             String str6 = appConfig.get(StringCipher.decrypt(-10152787482317L));
             if (!(str6 == null || str6.length() == 0)) {
                 Intrinsics.checkNotNullExpressionValue(activity2.getApplicationContext(), "applicationContext");
@@ -230,7 +229,7 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
                 Intrinsics.checkNotNullParameter(str7, StringCipher.decrypt(-1004507141837L));
                 StringCipher.decrypt(-1081816553165L);
                 Intrinsics.checkNotNullParameter(str9, StringCipher.decrypt(-1167715899085L));
-                TrackerService trackerService = (TrackerService) ((i_2) d1.b_2.f(TrackerServiceFactory.instance)).getValue();
+                TrackerService trackerService = (TrackerService) LazyKt.lazy(TrackerServiceFactory.instance).getValue();
                 Objects.requireNonNull(trackerService);
                 StringCipher.decrypt(-3169170659021L);
                 String str12 = null;
@@ -246,7 +245,7 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
                     String prefix = str14.substring(range.q().intValue(), range.m().intValue() + 1);
                     Intrinsics.checkNotNullExpressionValue(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     TrackingPayload payload = new TrackingPayload(str13, prefix, str8, str7, appsFlyerUID, str9, str10, str11);
-                    str12 = new h_2().e(payload, TrackingPayload.class).toString();
+                    str12 = new Gson().toJson(payload, TrackingPayload.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     str12 = null;

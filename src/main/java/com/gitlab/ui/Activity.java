@@ -23,7 +23,7 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.onesignal.x2;
 
-import h.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -47,15 +47,14 @@ import prefs.PrefsHolder;
 
 import push.OfferRepository;
 
-import z9.c_2;
-
-import d1.b_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Navigation callbacks from the tracking web client land here; the activity is closed once it
  * hands off to the main screen.
  */
-public final class Activity extends e_2 implements WebViewClientImpl.UrlNavigationCallback {
+public final class Activity extends AppCompatActivity implements WebViewClientImpl.UrlNavigationCallback {
     public static final int INITIAL_VALUE = 0;
     public final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -66,12 +65,12 @@ public final class Activity extends e_2 implements WebViewClientImpl.UrlNavigati
      * The provider is an inner class because the PrefsHolder it builds needs this activity as its
      * context.
      */
-    public final c_2 prefsLazy = b_2.f(new PrefsProvider());
+    public final Lazy prefsLazy = LazyKt.lazy(new PrefsProvider());
 
-    public final c_2 adsRepositoryLazy = b_2.f(AdsRepositoryProvider.INSTANCE);
-    public final c_2 configRepositoryLazy = b_2.f(ConfigRepositoryProvider.INSTANCE);
-    public final c_2 analyticsRepositoryLazy = b_2.f(AnalyticsRepositoryProvider.INSTANCE);
-    public final c_2 offerRepositoryLazy = b_2.f(OfferRepositoryProvider.INSTANCE);
+    public final Lazy adsRepositoryLazy = LazyKt.lazy(AdsRepositoryProvider.INSTANCE);
+    public final Lazy configRepositoryLazy = LazyKt.lazy(ConfigRepositoryProvider.INSTANCE);
+    public final Lazy analyticsRepositoryLazy = LazyKt.lazy(AnalyticsRepositoryProvider.INSTANCE);
+    public final Lazy offerRepositoryLazy = LazyKt.lazy(OfferRepositoryProvider.INSTANCE);
 
     // Referrer link parameters
     public InstallReferrerClient referrerClient;

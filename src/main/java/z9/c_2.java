@@ -1,5 +1,0 @@
-package z9;
-
-/** kotlin.Lazy under its minified name. */
-public interface c_2<T> extends kotlin.Lazy<T> {
-}
