@@ -1,15 +1,11 @@
 package cb;
 
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
 
 /** OkHttp's MediaType: {@code c(s)} parses (null if malformed), {@code a(d)} its charset or d. */
 public final class w_2 {
-    /** The companion and the type pattern: read and dropped by the inlined code. */
-    public static w_2 e;
-    public static Pattern c;
     public final MediaType m;
 
     private w_2(MediaType m) {

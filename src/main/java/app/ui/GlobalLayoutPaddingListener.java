@@ -2,7 +2,6 @@ package app.ui;
 
 import android.graphics.Rect;
 import android.view.ViewTreeObserver;
-import android.widget.FrameLayout;
 
 import com.gitlab.ui.Activity;
 
@@ -20,7 +19,6 @@ public final class GlobalLayoutPaddingListener implements ViewTreeObserver.OnGlo
     @Override
     public final void onGlobalLayout() {
         Activity this$0 = activity;
-        int initialValue = Activity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Rect rect = new Rect();
         this$0.getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
@@ -30,20 +28,20 @@ public final class GlobalLayoutPaddingListener implements ViewTreeObserver.OnGlo
             throw null;
         }
         // Height hidden below the visible frame, e.g. by the soft keyboard
-        int height = ((FrameLayout) activityBinding.container).getContext().getResources().getDisplayMetrics().heightPixels - rect.bottom;
+        int height = activityBinding.container.getContext().getResources().getDisplayMetrics().heightPixels - rect.bottom;
         if (height != 0) {
             ActivityBinding activityBinding2 = this$0.binding;
             if (activityBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (((FrameLayout) activityBinding2.container).getPaddingBottom() != height) {
+            if (activityBinding2.container.getPaddingBottom() != height) {
                 ActivityBinding activityBinding3 = this$0.binding;
                 if (activityBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) activityBinding3.container).setPadding(0, 0, 0, height);
+                activityBinding3.container.setPadding(0, 0, 0, height);
                 return;
             }
             return;
@@ -53,13 +51,13 @@ public final class GlobalLayoutPaddingListener implements ViewTreeObserver.OnGlo
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (((FrameLayout) activityBinding4.container).getPaddingBottom() != 0) {
+        if (activityBinding4.container.getPaddingBottom() != 0) {
             ActivityBinding activityBinding5 = this$0.binding;
             if (activityBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((FrameLayout) activityBinding5.container).setPadding(0, 0, 0, 0);
+            activityBinding5.container.setPadding(0, 0, 0, 0);
         }
     }
 }

@@ -43,7 +43,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Pattern;
 
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
@@ -84,9 +83,8 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
 
     @Override
     public void onConfigLoaded(AppConfig appConfig) {
-        String str;
+        String advertisingId;
         Activity activity = this.activity;
-        int initialValue = Activity.INITIAL_VALUE;
         PrefsHolder prefsHelper = activity.getPrefsHelper();
         Objects.requireNonNull(prefsHelper);
         StringCipher.decrypt(-4852797839053L);
@@ -100,51 +98,49 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
         Objects.requireNonNull(activity2);
         if (Boolean.parseBoolean(appConfig.get(StringCipher.decrypt(-9869319640781L)) == null ? StringCipher.decrypt(-9912269313741L) : appConfig.get(StringCipher.decrypt(-9938039117517L)))) {
             x2.O("adv", "1");
-            String str2 = appConfig.get(StringCipher.decrypt(-10230096893645L));
+            String oneSignalAppId = appConfig.get(StringCipher.decrypt(-10230096893645L));
             Ref.ObjectRef oneSignalIdRef = new Ref.ObjectRef();
             oneSignalIdRef.element = "";
-            if (!(str2 == null || str2.length() == 0)) {
-                Intrinsics.checkNotNullExpressionValue(str2, "osId");
-                OfferRepository.InitParams params = new OfferRepository.InitParams(activity2, str2);
+            if (!(oneSignalAppId == null || oneSignalAppId.length() == 0)) {
+                Intrinsics.checkNotNullExpressionValue(oneSignalAppId, "osId");
+                OfferRepository.InitParams params = new OfferRepository.InitParams(activity2, oneSignalAppId);
                 OfferRepository offerRepository = (OfferRepository) activity2.offerRepositoryLazy.getValue();
                 ValueHolderCallback valueHolderCallback = new ValueHolderCallback(oneSignalIdRef);
                 Objects.requireNonNull(offerRepository);
                 x2.A(activity2);
-                x2.Q(str2);
+                x2.Q(oneSignalAppId);
                 x2.d(new OneSignalObserver(params, valueHolderCallback));
             }
-            AppState appState = AppState.INSTANCE;
-            AppState appState2 = AppState.INSTANCE;
             BackgroundConfig backgroundConfig = AppState.backgroundConfig;
             StringBuilder sb = new StringBuilder();
             try {
-                str = String.valueOf(AdvertisingIdClient.getAdvertisingIdInfo(activity2).getId());
+                advertisingId = String.valueOf(AdvertisingIdClient.getAdvertisingIdInfo(activity2).getId());
             } catch (Exception unused) {
-                str = String.valueOf(System.currentTimeMillis());
+                advertisingId = String.valueOf(System.currentTimeMillis());
             }
-            sb.append(str);
+            sb.append(advertisingId);
             sb.append(':');
             sb.append(activity2.getApplication().getPackageName());
             String sb2 = sb.toString();
             Intrinsics.checkNotNullParameter(sb2, "<set-?>");
             backgroundConfig.clientId = sb2;
-            String str3 = appConfig.get(StringCipher.decrypt(-10315996239565L));
-            if (!(str3 == null || str3.length() == 0)) {
-                Intrinsics.checkNotNullExpressionValue(str3, "afKey");
+            String afKey = appConfig.get(StringCipher.decrypt(-10315996239565L));
+            if (!(afKey == null || afKey.length() == 0)) {
+                Intrinsics.checkNotNullExpressionValue(afKey, "afKey");
                 AdsRepository adsRepository = (AdsRepository) activity2.adsRepositoryLazy.getValue();
                 Objects.requireNonNull(adsRepository);
-                AppsFlyerLib.getInstance().init(str3, new ConversionListener(), activity2);
+                AppsFlyerLib.getInstance().init(afKey, new ConversionListener(), activity2);
                 AppsFlyerLib.getInstance().startTracking(activity2);
                 adsRepository.initialized = true;
                 Intrinsics.checkNotNullExpressionValue(AppsFlyerLib.getInstance().getAppsFlyerUID(activity2), "afUID");
             }
-            String str4 = appConfig.get(StringCipher.decrypt(-10384715716301L));
-            if (!(str4 == null || str4.length() == 0)) {
+            String fbAppId = appConfig.get(StringCipher.decrypt(-10384715716301L));
+            if (!(fbAppId == null || fbAppId.length() == 0)) {
                 Application application = activity2.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "application");
                 Context applicationContext = activity2.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                Intrinsics.checkNotNullExpressionValue(str4, "fbAppId");
+                Intrinsics.checkNotNullExpressionValue(fbAppId, "fbAppId");
                 Objects.requireNonNull((ConfigRepository) activity2.configRepositoryLazy.getValue());
                 HashSet<s_2> loggingBehaviors = b5.h_2.a;
                 b0_2.b_2 setting = b0_2.e;
@@ -155,17 +151,17 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
                 } else {
                     b0_2.b();
                 }
-                b5.h_2.c = str4;
+                b5.h_2.c = fbAppId;
                 b5.h_2.i(applicationContext);
                 b5.h_2.k(true);
                 o_2.a(application, null);
             }
-            String str5 = appConfig.get(StringCipher.decrypt(-10470615062221L));
-            AtomicReference atomicReference = new AtomicReference("");
-            if (!(str5 == null || str5.length() == 0)) {
+            String mtSdkKey = appConfig.get(StringCipher.decrypt(-10470615062221L));
+            AtomicReference mtInstanceIdRef = new AtomicReference("");
+            if (!(mtSdkKey == null || mtSdkKey.length() == 0)) {
                 Application application2 = activity2.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application2, "application");
-                Intrinsics.checkNotNullExpressionValue(str5, "mtSdkKey");
+                Intrinsics.checkNotNullExpressionValue(mtSdkKey, "mtSdkKey");
                 AnalyticsRepository analyticsRepository = (AnalyticsRepository) activity2.analyticsRepositoryLazy.getValue();
                 Objects.requireNonNull(analyticsRepository);
                 MyTrackerConfig trackerConfig = MyTracker.getTrackerConfig();
@@ -176,15 +172,15 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
                 trackerConfig.setBufferingPeriod(1);
                 trackerConfig.setRegion(1);
                 MyTracker.setDebugMode(false);
-                MyTracker.initTracker(str5, application2);
+                MyTracker.initTracker(mtSdkKey, application2);
                 MyTracker.trackLaunchManually(activity2);
                 String instanceId = MyTracker.getInstanceId(application2);
                 Intrinsics.checkNotNullExpressionValue(instanceId, "getInstanceId(input.application)");
                 Logger.log(analyticsRepository, "[MyTrackerService] instanceId: " + instanceId);
-                atomicReference.set(instanceId);
+                mtInstanceIdRef.set(instanceId);
             }
-            Ref.ObjectRef configResultRef = new Ref.ObjectRef();
-            configResultRef.element = "";
+            Ref.ObjectRef deepLinkRef = new Ref.ObjectRef();
+            deepLinkRef.element = "";
             Lifecycle lifecycle = activity2.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
             // Reuses the lifecycle's coroutine scope, creating and registering it on first use
@@ -204,64 +200,60 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
                     break;
                 }
             }
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessConfigCoroutine(appConfig, configResultRef, activity2, null));
-            String str6 = appConfig.get(StringCipher.decrypt(-10152787482317L));
-            if (!(str6 == null || str6.length() == 0)) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessConfigCoroutine(appConfig, deepLinkRef, activity2, null));
+            String trackerUrl = appConfig.get(StringCipher.decrypt(-10152787482317L));
+            if (!(trackerUrl == null || trackerUrl.length() == 0)) {
                 Intrinsics.checkNotNullExpressionValue(activity2.getApplicationContext(), "applicationContext");
-                AppState appState3 = AppState.INSTANCE;
-                AppState appState4 = AppState.INSTANCE;
                 BackgroundConfig backgroundConfig2 = AppState.backgroundConfig;
                 PrefsHolder prefsHelper2 = activity2.getPrefsHelper();
                 String appsFlyerUID = AppsFlyerLib.getInstance().getAppsFlyerUID(activity2);
                 Intrinsics.checkNotNullExpressionValue(appsFlyerUID, "getInstance().getAppsFlyerUID(this)");
-                String str7 = (String) oneSignalIdRef.element;
-                Object obj = atomicReference.get();
+                String oneSignalId = (String) oneSignalIdRef.element;
+                Object obj = mtInstanceIdRef.get();
                 Intrinsics.checkNotNullExpressionValue(obj, "mtInstanceId.get()");
-                String str8 = (String) obj;
-                String str9 = activity2.installReferrer;
-                String str10 = (String) configResultRef.element;
-                String str11 = backgroundConfig2.clientId;
+                String mtInstanceId = (String) obj;
+                String installReferrer = activity2.installReferrer;
+                String deepLink = (String) deepLinkRef.element;
+                String clientId = backgroundConfig2.clientId;
                 StringCipher.decrypt(-703859431117L);
                 StringCipher.decrypt(-751104071373L);
                 StringCipher.decrypt(-806938646221L);
                 Intrinsics.checkNotNullParameter(prefsHelper2, StringCipher.decrypt(-849888319181L));
                 StringCipher.decrypt(-918607795917L);
-                Intrinsics.checkNotNullParameter(str7, StringCipher.decrypt(-1004507141837L));
+                Intrinsics.checkNotNullParameter(oneSignalId, StringCipher.decrypt(-1004507141837L));
                 StringCipher.decrypt(-1081816553165L);
-                Intrinsics.checkNotNullParameter(str9, StringCipher.decrypt(-1167715899085L));
+                Intrinsics.checkNotNullParameter(installReferrer, StringCipher.decrypt(-1167715899085L));
                 TrackerService trackerService = (TrackerService) LazyKt.lazy(TrackerServiceFactory.instance).getValue();
                 Objects.requireNonNull(trackerService);
                 StringCipher.decrypt(-3169170659021L);
-                String str12 = null;
+                String payloadJson = null;
                 try {
                     if (false) {
                         throw (JSONException) null;
                     }
-                    String str13 = appConfig.get(StringCipher.decrypt(-9779125327565L)) == null ? StringCipher.decrypt(-9800600164045L) : appConfig.get(StringCipher.decrypt(-9804895131341L));
-                    Intrinsics.checkNotNullExpressionValue(str13, StringCipher.decrypt(-3353854252749L));
-                    String str14 = backgroundConfig2.clientId;
+                    String trackingValue = appConfig.get(StringCipher.decrypt(-9779125327565L)) == null ? StringCipher.decrypt(-9800600164045L) : appConfig.get(StringCipher.decrypt(-9804895131341L));
+                    Intrinsics.checkNotNullExpressionValue(trackingValue, StringCipher.decrypt(-3353854252749L));
+                    String fullClientId = backgroundConfig2.clientId;
                     qa.f_2 range = new qa.f_2(0, ta.l_2.O(backgroundConfig2.clientId, StringCipher.decrypt(-3461228435149L), 0, false, 6) - 1);
-                    Intrinsics.checkNotNullParameter(str14, "<this>");
-                    String prefix = str14.substring(range.q().intValue(), range.m().intValue() + 1);
+                    Intrinsics.checkNotNullParameter(fullClientId, "<this>");
+                    String prefix = fullClientId.substring(range.q().intValue(), range.m().intValue() + 1);
                     Intrinsics.checkNotNullExpressionValue(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                    TrackingPayload payload = new TrackingPayload(str13, prefix, str8, str7, appsFlyerUID, str9, str10, str11);
-                    str12 = new Gson().toJson(payload, TrackingPayload.class);
+                    TrackingPayload payload = new TrackingPayload(trackingValue, prefix, mtInstanceId, oneSignalId, appsFlyerUID, installReferrer, deepLink, clientId);
+                    payloadJson = new Gson().toJson(payload, TrackingPayload.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    str12 = null;
+                    payloadJson = null;
                 }
-                if (str12 == null) {
+                if (payloadJson == null) {
                     return;
                 }
-                Logger.log(trackerService, StringCipher.decrypt(-3194940462797L) + str12);
-                String url = (String) appConfig.get(StringCipher.decrypt(-10152787482317L)) + StringCipher.decrypt(-3302314645197L);
-                w_2 mediaTypeCompanion = w_2.e;
+                Logger.log(trackerService, StringCipher.decrypt(-3194940462797L) + payloadJson);
+                String url = appConfig.get(StringCipher.decrypt(-10152787482317L)) + StringCipher.decrypt(-3302314645197L);
                 w_2 mediaType = w_2.c(StringCipher.decrypt(-3469818369741L));
                 z_2.a_2 requestBuilder = new z_2.a_2();
                 requestBuilder.e(url);
                 Charset charset = ta.a_2.b;
                 if (mediaType != null) {
-                    Pattern pattern = w_2.c;
                     Charset mediaCharset = mediaType.a(null);
                     if (mediaCharset == null) {
                         mediaType = w_2.c(mediaType + "; charset=utf-8");
@@ -269,7 +261,7 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
                         charset = mediaCharset;
                     }
                 }
-                byte[] bytes = str12.getBytes(charset);
+                byte[] bytes = payloadJson.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                 int length = bytes.length;
                 db.c_2.c(bytes.length, 0, length);
@@ -277,13 +269,12 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
                 z_2 request = requestBuilder.a();
                 x_2 client = new x_2(new x_2.a_2());
                 gb.e_2 call = new gb.e_2(client, request, false);
-                TrackingCallback callback = new TrackingCallback(prefsHelper2, str12);
+                TrackingCallback callback = new TrackingCallback(prefsHelper2, payloadJson);
                 // Enqueues the POST request asynchronously
                 if (!call.k.compareAndSet(false, true)) {
-                    String message = "Already Executed".toString();
+                    String message = "Already Executed";
                     throw new IllegalStateException(message);
                 }
-                kb.h_2.a_2 platformCompanion = kb.h_2.c;
                 call.l = kb.h_2.a.g("response.body().close()");
                 Objects.requireNonNull(call.i);
                 cb.o_2 dispatcher = call.w.h;
@@ -330,7 +321,6 @@ public final class SessionStartCallback implements RemoteConfigProvider.Callback
         String message = String.valueOf(exc.getMessage());
         Logger.log(this, message);
         Activity activity = this.activity;
-        int initialValue = Activity.INITIAL_VALUE;
         activity.openMainScreen();
     }
 }

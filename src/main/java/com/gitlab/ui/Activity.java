@@ -55,7 +55,6 @@ import kotlin.LazyKt;
  * hands off to the main screen.
  */
 public final class Activity extends AppCompatActivity implements WebViewClientImpl.UrlNavigationCallback {
-    public static final int INITIAL_VALUE = 0;
     public final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -162,7 +161,7 @@ public final class Activity extends AppCompatActivity implements WebViewClientIm
         // The remote config provider must be set on AppConfig.backgroundConfig before this
         // activity starts; without it creation aborts.
         if (configProvider == null) {
-            throw new IllegalStateException("RemoteConfigProvider NOT INITIALISED!!!".toString());
+            throw new IllegalStateException("RemoteConfigProvider NOT INITIALISED!!!");
         } else {
             configProvider.fetchConfig(new SessionStartCallback(this));
         }
