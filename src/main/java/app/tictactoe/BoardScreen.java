@@ -40,19 +40,19 @@ public final class BoardScreen {
         t0.a_2.b_2 rootAlignment = t0.a_2.a_3.g;
 
         composer2.g(-483455358);
-        y.a_2.e_2 column_spaceEvenly = y.a_2.f;
-        t_2 rootScrolledLayoutPolicy = y.f_2.a(column_spaceEvenly, rootAlignment, composer2, 54);
+        y.a_2.e_2 spaceEvenly = y.a_2.f;
+        t_2 columnMeasurePolicy = y.f_2.a(spaceEvenly, rootAlignment, composer2, 54);
 
         composer2.g(-1323940314);
         f2.b_2 layoutDensity = (f2.b_2)composer2.J(n0_2.e_4);
-        j_2 loaderLayoutDirection = (j_2)composer2.J(n0_2.k_3);
-        v1 viewDependencyKeys = (v1)composer2.J(n0_2.o_3);
+        j_2 layoutDirection = (j_2)composer2.J(n0_2.k_3);
+        v1 viewConfiguration = (v1)composer2.J(n0_2.o_3);
 
         o1.a_2.a_3 plfBuilder = o1.a_2.d_4;
         plfBuilder.getClass();
         ja.a_2<o1.a_2> boardRootFactory = o1.a_2.a_3.b_4;
 
-        ja.q<w1_2<o1.a_2>, i0.g_2, Integer, l_2> scrolledRootReturn = m_2.a(boardRootModifier);
+        ja.q<w1_2<o1.a_2>, i0.g_2, Integer, l_2> materializer = m_2.a(boardRootModifier);
 
         // When K() is not an i0.d_2, the else branch calls e1.b_2.H() and throws, and no restart
         // is registered.
@@ -68,39 +68,39 @@ public final class BoardScreen {
 
             // Политика измерения, плотность, направление и конфигурация вида
             plfBuilder.getClass();
-            g.c_2.T(composer2, rootScrolledLayoutPolicy, o1.a_2.a_3.e_4);
+            g.c_2.T(composer2, columnMeasurePolicy, o1.a_2.a_3.e_4);
 
             plfBuilder.getClass();
             g.c_2.T(composer2, layoutDensity, o1.a_2.a_3.d_4);
 
             plfBuilder.getClass();
-            g.c_2.T(composer2, loaderLayoutDirection, o1.a_2.a_3.f);
+            g.c_2.T(composer2, layoutDirection, o1.a_2.a_3.f);
 
             plfBuilder.getClass();
-            g.c_2.T(composer2, viewDependencyKeys, o1.a_2.a_3.g);
+            g.c_2.T(composer2, viewConfiguration, o1.a_2.a_3.g);
 
             composer2.j();
 
             w1_2 rootScope = new w1_2(composer2);
-            ((p0.b_2)(Object)scrolledRootReturn).G(rootScope, composer2, 0);
+            ((p0.b_2) materializer).G(rootScope, composer2, 0);
 
             composer2.g(2058660585);
             composer2.g(-1163856341);
 
-            t0.h_2 b_rootModifier = u_2.f(e1.b_2.Q(t0.h_2.a_2.h, 5), 0.0f, 1);
+            t0.h_2 surfaceModifier = u_2.f(e1.b_2.Q(t0.h_2.a_2.h, 5), 0.0f, 1);
 
             // The same boardColor goes to d1.b_2.b both directly and through g0.h_2.a, so changing
             // it changes both arguments.
             long boardColor = AppColors.boardColor;
-            BoardContent LazyVerticalGridScope_returning_navigation_grid = new BoardContent(viewModel);
+            BoardContent boardContent = new BoardContent(viewModel);
 
             // The grid is wrapped once in p0.a_2 here and passed to d1.b_2.b as its content.
-            p0.a_2 boardRootContent = g.d_2.o(composer2, 1154951587, true, LazyVerticalGridScope_returning_navigation_grid);
+            p0.a_2 boardRootContent = g.d_2.o(composer2, 1154951587, true, boardContent);
 
             composer2.g(1956755640);
 
             d1.b_2.b(
-                    b_rootModifier,
+                    surfaceModifier,
                     composer2.J(g0.q.a_5).b,
                     boardColor,
                     g0.h_2.a(boardColor, composer2),

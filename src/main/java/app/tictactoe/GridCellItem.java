@@ -37,12 +37,12 @@ public final class GridCellItem extends ka.h_2 implements r_2 {
 
     @Override
     public Object i0(Object value1, Object value2, Object value3, Object value4) {
-        a0.r_2 kv2Scope = (a0.r_2)value1;
+        a0.r_2 itemScope = (a0.r_2)value1;
         int ix = ((Number)value2).intValue();
         i0.g_2 composer = (i0.g_2)value3;
         int changed = ((Number)value4).intValue();
 
-        o0.d_2.g(kv2Scope, "$this$items");
+        o0.d_2.g(itemScope, "$this$items");
 
         int finalChanged = changed;
         // The bits in 112 carry ix. k(ix) adds 32 when ix changed and 16 otherwise.
@@ -81,7 +81,7 @@ public final class GridCellItem extends ka.h_2 implements r_2 {
             t0.h_2 gridCellItemBaseModifier = e1.b_2.Q(u_2.f(t0.h_2.a_2.h, 0.0f, 1), 2);
 
             // Нажатие на клетку, пока доска активна
-            t0.h_2 clickergModifierRef = v.c_2.c(
+            t0.h_2 clickableModifier = v.c_2.c(
                     gridCellItemBaseModifier,
                     (Boolean)isGameReadyState.getValue(),
                     null,
@@ -98,18 +98,18 @@ public final class GridCellItem extends ka.h_2 implements r_2 {
             j_2 localLayoutDirection = (j_2)composer.J(n0_2.k_3);
             v1 localViewConfiguration = (v1)composer.J(n0_2.o_3);
 
-            o1.a_2.a_3 plfBuilderRef = o1.a_2.d_4;
-            plfBuilderRef.getClass();
-            ja.a_2<o1.a_2> gridPlfFactory = o1.a_2.a_3.b_4;
+            o1.a_2.a_3 nodeCompanion = o1.a_2.d_4;
+            nodeCompanion.getClass();
+            ja.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
 
-            ja.q<w1_2<o1.a_2>, i0.g_2, Integer, l_2> gridPlfReturn = m_2.a(clickergModifierRef);
+            ja.q<w1_2<o1.a_2>, i0.g_2, Integer, l_2> materializer = m_2.a(clickableModifier);
 
             // When K() is not an i0.d_2, the else branch calls e1.b_2.H() and throws, so no cell
             // is emitted.
             if (composer.K() instanceof i0.d_2) {
                 composer.A();
                 if (composer.q()) {
-                    composer.o(gridPlfFactory);
+                    composer.o(nodeFactory);
                 } else {
                     composer.t();
                 }
@@ -122,7 +122,7 @@ public final class GridCellItem extends ka.h_2 implements r_2 {
                 composer.j();
 
                 w1_2 rootScope = new w1_2(composer);
-                ((p0.b_2)(Object)gridPlfReturn).G(rootScope, composer, 0);
+                ((p0.b_2) materializer).G(rootScope, composer, 0);
 
                 composer.g(2058660585);
                 composer.g(-2137368960);

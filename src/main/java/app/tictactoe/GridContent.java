@@ -6,7 +6,6 @@ import app.semantics.h0_2;
 import com.lormeren.royalgold.GameViewModel;
 
 import ja.l_2;
-import ja.r_2;
 
 public final class GridContent extends ka.h_2 implements l_2 {
     public final GameViewModel viewModel;
@@ -26,8 +25,8 @@ public final class GridContent extends ka.h_2 implements l_2 {
         // 9 tiles fails on the first tap.
         int tilesCount = this.viewModel.tiles.size();
         p0.a_2 itemLambda = g.d_2.p(577620750, true, new GridCellItem(this.viewModel));
-        g0_2 keyFunc = g0_2.i;
-        gridScope.a(tilesCount, null, null, keyFunc, (r_2) itemLambda);
+        g0_2 contentType = g0_2.i;
+        gridScope.a(tilesCount, null, null, contentType, itemLambda);
 
         return z9.l_2.a;
     }

@@ -48,8 +48,8 @@ public final class TitleText {
 
             // The two colors are given the points (0, 0) and (0, Float.POSITIVE_INFINITY), so they
             // differ only along y.
-            w_2 goldAcid = new w_2(f2.h_2.z(new q(goldStart), new q(goldEnd)), null, b3.b_2.g(0.0f, 0.0f), b3.b_2.g(0.0f, Float.POSITIVE_INFINITY), 0, null);
-            t0.h_2 surfaceModifier = baseModifier.m(new v.a_2(null, goldAcid, 1.0f, c0_2.a, a1_2$a.i, 1));
+            w_2 goldGradient = new w_2(f2.h_2.z(new q(goldStart), new q(goldEnd)), null, b3.b_2.g(0.0f, 0.0f), b3.b_2.g(0.0f, Float.POSITIVE_INFINITY), 0, null);
+            t0.h_2 surfaceModifier = baseModifier.m(new v.a_2(null, goldGradient, 1.0f, c0_2.a, a1_2$a.i, 1));
 
             restartComposer.g(1157296644);
             boolean changedModel = restartComposer.L(textModel);
