@@ -12,8 +12,4 @@ public final class StringCipher {
     public static String decrypt(long n) {
         return String.valueOf(n);
     }
-
-    public static String decode(long n) {
-        return decrypt(n);
-    }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.lormeren.royalgold.R;
 
-/** View binding of res/layout/activity.xml; the WebView is read as webViewAds and as webView. */
+/** View binding of res/layout/activity.xml. */
 public final class ActivityBinding {
     public final FrameLayout container;
     public final FrameLayout flLoad;
@@ -27,9 +27,5 @@ public final class ActivityBinding {
 
     public FrameLayout getRoot() {
         return container;
-    }
-
-    public WebView getWebView() {
-        return webViewAds;
     }
 }

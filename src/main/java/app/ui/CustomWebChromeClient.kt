@@ -10,8 +10,6 @@ import android.widget.FrameLayout
 import android.widget.Toast
 import com.gitlab.ui.Activity
 
-private var Activity.rootView: View? get() = customView; set(value) { customView = value }
-
 /**
  * Chrome client for the WebView: custom (fullscreen) views and the file chooser.
  */
@@ -21,17 +19,17 @@ class CustomWebChromeClient(private val activity: Activity, private val webView:
      * Removes the custom view, or restores the WebView when there is none
      */
     override fun onHideCustomView() {
-        if (activity.rootView != null) {
+        if (activity.customView != null) {
             val mWebContainer: FrameLayout = webView.parent as FrameLayout
-            mWebContainer.removeView(activity.rootView)
+            mWebContainer.removeView(activity.customView)
         }else {
             val mWebContainer: FrameLayout = webView.parent as FrameLayout
             mWebContainer.removeAllViews()
 
-            mWebContainer.addView(activity.binding.webView)
+            mWebContainer.addView(activity.binding.webViewAds)
         }
-        activity.binding.webView.visibility = View.VISIBLE
-        activity.rootView = null
+        activity.binding.webViewAds.visibility = View.VISIBLE
+        activity.customView = null
     }
 
     /**
@@ -39,11 +37,11 @@ class CustomWebChromeClient(private val activity: Activity, private val webView:
      */
     override fun onShowCustomView(view: View, callback: CustomViewCallback) {
         // handling all layout when playing video to keep other element off the view
-        activity.binding.webView.visibility = View.GONE
+        activity.binding.webViewAds.visibility = View.GONE
         view.layoutParams = activity.layoutParams
         val mWebContainer = webView.parent as FrameLayout
         mWebContainer.addView(view)
-        activity.rootView = view
+        activity.customView = view
 
     }
 

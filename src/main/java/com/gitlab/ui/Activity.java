@@ -187,7 +187,7 @@ public final class Activity extends AppCompatActivity implements WebViewClientIm
 
     @Override
     public void onBackPressed() {
-        WebView webView = (WebView) binding.webViewAds;
+        WebView webView = binding.webViewAds;
         // With no page history, Back does nothing and the activity stays open.
         if (webView.canGoBack()) {
             webView.goBack();
@@ -215,13 +215,13 @@ public final class Activity extends AppCompatActivity implements WebViewClientIm
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        ((WebView) this.binding.webViewAds).saveState(outState);
+        this.binding.webViewAds.saveState(outState);
     }
 
     @Override
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        ((WebView) this.binding.webViewAds).restoreState(savedInstanceState);
+        this.binding.webViewAds.restoreState(savedInstanceState);
     }
 
     /**
