@@ -142,11 +142,11 @@ public final class GameScreen {
         composer.g(2058660585);
         composer.g(-678309503);
         composer.g(-492369756);
-        // Only the moveCounter state object is stored here. Its number is read fresh through
+        // Only the moveCount state object is stored here. Its number is read fresh through
         // it.getValue() on every pass.
         Object moveCounterValue = composer.h();
         if (moveCounterValue == g_2.a_2.b) {
-            moveCounterValue = gameViewModel.moveCounter;
+            moveCounterValue = gameViewModel.moveCount;
             composer.z(moveCounterValue);
         }
         composer.F();
@@ -157,11 +157,11 @@ public final class GameScreen {
         h_2 playerImageModifier = b3.b_2.r(u_2.d(modifierCompanion, 1.0f), 1.0f, false, 2);
         r0_2.a(b3.b_2.b0(playerImage, composer, 0), "turn of player", playerImageModifier, null, m1.f_2.a_2.b, 0.0f, null, composer, 25016, 104);
         composer.g(-492369756);
-        // scoreStates is fetched and stored the same way. It must hold at least two entries, or
+        // scores is fetched and stored the same way. It must hold at least two entries, or
         // get(1) throws IndexOutOfBoundsException.
         Object scoresValue = composer.h();
         if (scoresValue == g_2.a_2.b) {
-            scoresValue = gameViewModel.scoreStates;
+            scoresValue = gameViewModel.scores;
             composer.z(scoresValue);
         }
         composer.F();
@@ -218,11 +218,11 @@ public final class GameScreen {
         // that navigates away.
         BoardScreen.showBoard(gameViewModel, composer, 8);
         composer.g(-492369756);
-        // isGameWon is stored as a state object like moveCounter, and only its current value
+        // winnerFound is stored as a state object like moveCount, and only its current value
         // decides the branch.
         Object gameWonValue = composer.h();
         if (gameWonValue == g_2.a_2.b) {
-            gameWonValue = gameViewModel.isGameWon;
+            gameWonValue = gameViewModel.winnerFound;
             composer.z(gameWonValue);
         }
         composer.F();
@@ -231,10 +231,10 @@ public final class GameScreen {
         // A finished game opens the win screen and starts a new game
         if (won) {
             // The route embeds the move count, so 7 moves give "win_screen/moveCounter=7". The
-            // count is read from gameViewModel.moveCounter before restartGame runs, so the route
+            // count is read from gameViewModel.moveCount before restartGame runs, so the route
             // carries the finished game's count.
             StringBuilder route = android.support.v4.media.b_2.b("win_screen/moveCounter=");
-            route.append(((Number) gameViewModel.moveCounter.getValue()).intValue());
+            route.append(((Number) gameViewModel.moveCount.getValue()).intValue());
             navController.navigate(route.toString());
             gameViewModel.restartGame();
         }

@@ -66,7 +66,7 @@ public final class CellTapHandler extends ka.h_2 implements ja.a_2 {
 
             // Все клетки заняты, а победителя нет
             if (!gvm.winnerFound.getValue() && gvm.moveCount.getValue() >= 9) {
-                gvm.handleDraw();
+                gvm.restartGame();
             }
         }
 

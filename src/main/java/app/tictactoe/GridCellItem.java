@@ -71,7 +71,7 @@ public final class GridCellItem extends ka.h_2 implements r_2 {
             if (readyFlow == i0.g_2.a_2.b) {
                 // Stored once, like the tile. Its current value is read on each pass and passed as
                 // the second argument of v.c_2.c.
-                readyFlow = viewModelRef.boardActiveState;
+                readyFlow = viewModelRef.boardActive;
                 composer.z(readyFlow);
             }
 

@@ -1,7 +1,5 @@
 package com.lormeren.royalgold
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import i0.mutableStateOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -17,13 +15,8 @@ class GameViewModel(private val dataStorage:DataStore<Preferences>) : ViewModel(
     private val scoreKey = stringPreferencesKey("score")
     @JvmField val tiles = List(9) { mutableStateOf(R.drawable.empty) }
     @JvmField val moveCount = mutableStateOf(0)
-    @JvmField val moveCounter: State<Int> = moveCount
-    private val _isBusy = mutableStateOf(false)
-    @JvmField val isGameWon: State<Boolean> = _isBusy
-    @JvmField val winnerFound = _isBusy
-    private val _isReady = mutableStateOf(true)
-    @JvmField val boardActiveState: State<Boolean> = _isReady
-    @JvmField val boardActive = _isReady
+    @JvmField val winnerFound = mutableStateOf(false)
+    @JvmField val boardActive = mutableStateOf(true)
     @JvmField val scores = List(2) { mutableStateOf(0) }
 
     init {
@@ -40,8 +33,6 @@ class GameViewModel(private val dataStorage:DataStore<Preferences>) : ViewModel(
         }
     }
 
-    @JvmField val scoreStates: List<State<Int>> = scores
-
     suspend fun saveScore() : Unit {
         // Written in the same "first:second" order that init parses.
         dataStorage.edit { prefs ->
@@ -50,9 +41,9 @@ class GameViewModel(private val dataStorage:DataStore<Preferences>) : ViewModel(
     }
 
     fun restartGame() {
-        if (_isBusy.value == true) {
+        if (winnerFound.value == true) {
             // Cleared before crediting, so a repeated restart credits only once.
-            _isBusy.value = false
+            winnerFound.value = false
             // Credit the player who made the last move
             val winner = if((moveCount.value % 2)== 0) scores[1] else scores[0]
             winner.value++
@@ -60,15 +51,12 @@ class GameViewModel(private val dataStorage:DataStore<Preferences>) : ViewModel(
         }
         viewModelScope.launch {
             delay(500)
-            _isReady.value = true
+            boardActive.value = true
             tiles.forEachIndexed { index, item ->
                 item.value = R.drawable.empty
             }
             moveCount.value = 0
         }
     }
-
-    /** A full board with no line: a restart that credits no one. */
-    fun handleDraw() = restartGame()
 
 }
